@@ -19,10 +19,11 @@ public class RatingServerStandIn implements SOSAIOEventsToRatingCC {
         for (DTAIOEventsToRatingCC.ChargeableItemReq.Property property : mtAIOEventsToRatingCC.getChargeableItemReq().getProperty()) {
             pairs.add(property.getName() + "=" + property.getValue());
         }
-        DTAIOeventstoratingCCResponse.ChargeableItemChargeResponse answer = new ObjectFactory().createDTAIOeventstoratingCCResponseChargeableItemChargeResponse();
+        ObjectFactory factory = new ObjectFactory();
+        DTAIOeventstoratingCCResponse.ChargeableItemChargeResponse answer = factory.createDTAIOeventstoratingCCResponseChargeableItemChargeResponse();
         answer.setAllow("false");
         answer.setMessage(pairs.toString());
-        DTAIOeventstoratingCCResponse response = new ObjectFactory().createDTAIOeventstoratingCCResponse();
+        DTAIOeventstoratingCCResponse response = factory.createDTAIOeventstoratingCCResponse();
         response.setChargeableItemChargeResponse(answer);
         return response;
     }
